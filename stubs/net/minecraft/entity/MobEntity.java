@@ -63,6 +63,11 @@ public abstract class MobEntity extends LivingEntity {
 		return spawnReason;
 	}
 
+	/** A player's right-click on this mob. */
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
 	}
