@@ -87,7 +87,7 @@ public class NightfuryEntity extends DragoniceModElements.ModElement {
 	public void initElements() {
 		// The tracking range is 64 and the update interval is 3, so position updates go out every
 		// third tick. The hitbox is 0.6 wide and 1.8 tall. Velocity updates are sent to clients.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("nightfury")
 				.setRegistryName("nightfury");

@@ -59,7 +59,7 @@ public class TamedMNEntity extends DragoniceModElements.ModElement {
 		// Builds a CREATURE-class type with a hitbox 0.6 wide and 1.8 high, a tracking range of 64
 		// and an update interval of 3. Velocity updates are sent to clients. The registry name and
 		// the type name must both stay "tamed_mn".
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("tamed_mn").setRegistryName("tamed_mn");
 		// Supplied lazily, so registration reads the field after initElements has assigned it.

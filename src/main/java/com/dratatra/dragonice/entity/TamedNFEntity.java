@@ -203,8 +203,8 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity entity = this;
-			Entity _ent = entity;
+			CustomEntity entity = this;
+			CustomEntity _ent = entity;
 			// The step height is set to 1.0 first for the ridden case; the else branch lowers it
 			// to 0.5 again, so it is 1.0 only while ridden.
 			this.field_70138_W = 1.0F;

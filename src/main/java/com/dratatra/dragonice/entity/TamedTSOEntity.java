@@ -68,7 +68,7 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 		// position updates. The hitbox is 0.6 wide and 1.8 tall, which is much smaller than the
 		// model drawn below. The custom client factory lets the client build the entity from the
 		// spawn packet that func_213297_N sends.
-		entity = (EntityType.Builder.func_220322_a(TamedTSOEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+		entity = (EntityType.Builder.<TamedTSOEntity.CustomEntity>func_220322_a(TamedTSOEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 						.setCustomClientFactory(TamedTSOEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("tamed_tso")
 						.setRegistryName("tamed_tso");
 		// Added as a supplier, so the registry reads the field when it registers and gets the

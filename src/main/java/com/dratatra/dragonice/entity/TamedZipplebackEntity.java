@@ -71,7 +71,7 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 		// updates every third tick, with velocity included. The 0.6 by 1.8 hitbox is far smaller
 		// than the model built below, so collisions and clicks only hit a narrow column at the
 		// entity's position.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("tamed_zippleback")
 				.setRegistryName("tamed_zippleback");

@@ -82,7 +82,7 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide by 1.8 tall; tracked within 64 and updated every 3 ticks. The client
 		// factory lets the packet constructor build it on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("terrible_terror").setRegistryName("terrible_terror");
 		// The supplier reads the field lazily, so it sees the value assigned just above.
 		elements.entities.add(() -> entity);

@@ -85,7 +85,7 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 		// Registered as a creature with a 0.6 by 1.8 hitbox, tracked up to 64 blocks and synced
 		// every 3 ticks with velocity updates. The client factory lets Forge's spawn packet
 		// rebuild the entity on the client.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zippleback")
 				.setRegistryName("zippleback");

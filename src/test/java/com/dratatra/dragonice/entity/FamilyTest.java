@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -34,9 +35,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -44,6 +47,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -82,8 +86,16 @@ class FamilyTest {
 		return Stream.of(Family.values()).filter(family -> family.tamed != null);
 	}
 
+	static Stream<Family> groundSpawning() {
+		return Stream.of(Family.values()).filter(family -> family.classification == EntityClassification.CREATURE);
+	}
+
 	static Stream<Family> rideable() {
 		return withTamedForm().filter(family -> family.tamedRideable);
+	}
+
+	static Stream<Family> pets() {
+		return withTamedForm().filter(family -> !family.tamedRideable);
 	}
 
 	static Stream<EntityType<?>> allTypes() {
@@ -151,7 +163,7 @@ class FamilyTest {
 	}
 
 	@ParameterizedTest
-	@EnumSource(Family.class)
+	@MethodSource("groundSpawning")
 	void spawnsOnGrassInLightAboveEight(Family family) {
 		EntityType<?> type = family.wild.get();
 		ServerWorld world = new ServerWorld();
@@ -231,14 +243,15 @@ class FamilyTest {
 		ServerWorld world = new ServerWorld();
 		MobEntity dragon = spawn(type, world);
 		float full = dragon.func_110143_aJ();
-		assertFalse(dragon.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world), null), 5));
-		assertFalse(dragon.func_70097_a(DamageSource.field_76379_h, 5));
-		assertFalse(dragon.func_70097_a(DamageSource.field_76367_g, 5));
-		assertEquals(full, dragon.func_110143_aJ());
+		assertEquals(!family.refusesBasics, dragon.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world), null), 1));
+		assertEquals(!family.refusesBasics, dragon.func_70097_a(DamageSource.field_76379_h, 1));
+		assertEquals(!family.refusesBasics, dragon.func_70097_a(DamageSource.field_76367_g, 1));
 		assertEquals(!family.refusesArrows, dragon.func_70097_a(DamageSource.func_76353_a(new ArrowEntity(world), null), 1));
 		assertEquals(!family.refusesLightning, dragon.func_70097_a(DamageSource.field_180137_b, 1));
+		int hurts = (family.refusesBasics ? 0 : 3) + (family.refusesArrows ? 0 : 1) + (family.refusesLightning ? 0 : 1);
+		assertEquals(full - hurts, dragon.func_110143_aJ());
 		assertTrue(dragon.func_70097_a(DamageSource.field_76377_j, 5));
-		assertTrue(dragon.func_110143_aJ() < full);
+		assertEquals(full - hurts - 5, dragon.func_110143_aJ());
 		assertTrue(dragon.func_104002_bU());
 		assertFalse(dragon.func_175446_cd());
 		assertFalse(dragon.func_213397_c(1000));
@@ -246,6 +259,57 @@ class FamilyTest {
 				dragon.getClass().getMethod("func_184601_bQ", DamageSource.class).invoke(dragon, DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")),
 				dragon.getClass().getMethod("func_184615_bR").invoke(dragon));
+	}
+
+	@Test
+	void theRedDeathSpawnsWhereTheBlockBelowIsSolid() {
+		ServerWorld world = new ServerWorld();
+		BlockPos stone = new BlockPos(0, 64, 0);
+		world.func_175656_a(stone.func_177977_b(), new Block(Material.field_151576_e).func_176223_P());
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(RedDeathEntity.entity));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(RedDeathEntity.entity, world, SpawnReason.NATURAL, stone, new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(RedDeathEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 64, 0),
+				new Random()));
+	}
+
+	@ParameterizedTest
+	@MethodSource("allTypes")
+	void ridersSitAtThreeQuartersOfTheHeightPlusTheDragonsOffset(EntityType<?> type) {
+		Family family = Family.of(type);
+		Entity dragon = spawn(type, new ServerWorld());
+		assertEquals(1.8 * 0.75 + (type == family.wild.get() ? family.wildMountOffset : family.tamedMountOffset), dragon.func_70042_X(), 1e-6);
+	}
+
+	@ParameterizedTest
+	@MethodSource("allTypes")
+	void walkingModelsSwingTheirLegsByLimbSwing(EntityType<?> type) throws Exception {
+		Family family = Family.of(type);
+		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+		@SuppressWarnings("unchecked")
+		EntityModel<Entity> model = (EntityModel<Entity>) renderer.func_217764_d();
+		Entity dragon = spawn(type, new ServerWorld());
+		if (family.limbs == null) {
+			model.func_225597_a_(dragon, 0, 1, 0, 90, 0);
+			return;
+		}
+		model.func_225597_a_(dragon, 0, 1, 0, 90, 30);
+		for (String limb : family.limbs.split(", ")) {
+			String[] part = limb.split(":");
+			assertEquals(Float.parseFloat(part[1]), part(model, part[0]).field_78795_f, 1e-6, limb);
+		}
+		if (family.animatesHead) {
+			assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-5);
+			assertEquals(Math.PI / 6, part(model, "head").field_78795_f, 1e-5);
+		}
+		model.func_225597_a_(dragon, 0, 0, 0, 0, 0);
+		for (String limb : family.limbs.split(", "))
+			assertEquals(0, part(model, limb.split(":")[0]).field_78795_f, 1e-6, limb);
+	}
+
+	private static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 
 	@ParameterizedTest
@@ -381,6 +445,28 @@ class FamilyTest {
 	}
 
 	@ParameterizedTest
+	@MethodSource("pets")
+	void theTamedTerribleTerrorIsAWanderingPetThatIsNotMounted(Family family) {
+		ServerWorld world = new ServerWorld();
+		MobEntity pet = spawn(family.tamed.get(), world);
+		PlayerEntity player = new PlayerEntity(world);
+		assertEquals(ActionResultType.PASS, rightClick(pet, player));
+		assertNull(player.func_184187_bx());
+		assertFalse(pet.func_184207_aI());
+	}
+
+	@Test
+	void theSkrillIsTemptedByIronIngots() {
+		for (EntityType<?> type : Arrays.asList(SkrillEntity.entity, TamedSkrillEntity.entity)) {
+			MobEntity skrill = spawn(type, new ServerWorld());
+			TemptGoal tempt = (TemptGoal) skrill.field_70714_bg.getGoals().stream().map(goal -> goal.getGoal())
+					.filter(goal -> goal instanceof TemptGoal).findFirst().get();
+			assertTrue(tempt.temptItem.test(new ItemStack(Items.field_151042_j, 1)));
+			assertFalse(tempt.temptItem.test(new ItemStack(Items.field_196089_aZ, 1)));
+		}
+	}
+
+	@ParameterizedTest
 	@MethodSource("rideable")
 	void aRightClickMountsAndRiddenTravelFollowsTheRider(Family family) {
 		ServerWorld world = new ServerWorld();
@@ -388,7 +474,6 @@ class FamilyTest {
 		PlayerEntity player = new PlayerEntity(world);
 		rightClick(dragon, player);
 		assertSame(dragon, player.func_184187_bx());
-		assertEquals(1.8 * 0.75 + family.tamedMountOffset, dragon.func_70042_X(), 1e-6);
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		player.field_191988_bg = 1;
