@@ -12,6 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }
