@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -23,11 +23,10 @@ class LoadTest {
 	@Test
 	void elementsAreFoundBuiltAndInitialisedInSortIdOrder() {
 		List<DragoniceModElements.ModElement> elements = mod.elements.getElements();
-		List<Class<?>> classes = elements.stream().map(Object::getClass).collect(Collectors.toList());
-		assertTrue(classes.contains(DragonIceItemGroup.class));
-		assertTrue(classes.contains(DragonIceItemItem.class));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements sorted by sort id");
+		assertEquals(Arrays.asList(1, 2, 3, 6, 7, 9, 10, 11, 13, 14, 16, 18, 19, 21, 22, 24, 25, 30, 31),
+				elements.stream().map(element -> element.sortid).collect(Collectors.toList()));
+		assertSame(DragonIceItemItem.class, elements.get(0).getClass());
+		assertSame(DragonIceItemGroup.class, elements.get(10).getClass());
 		assertNotNull(DragonIceItemGroup.tab, "initElements ran");
 	}
 
