@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -17,7 +16,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity immediateSource) {
-		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
 	}
 
