@@ -61,7 +61,7 @@ public class DragoniceExample {
 					System.out.println("  " + biome + " " + classification + " " + spawner.field_242588_c.getRegistryName() + " weight "
 							+ spawner.field_76292_a + " group " + spawner.field_242589_d + "-" + spawner.field_242590_e);
 		}
-			gronckle();
+		gronckle();
 	}
 
 	private static void gronckle() {

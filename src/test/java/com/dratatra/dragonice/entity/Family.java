@@ -8,7 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 
-/** Each dragon family as ../shared/JOBS.md and the family's issue describe it. */
+/** Each dragon family: its types, biome, taming item, attributes, goals, texture and animation, as its entity files set them. */
 enum Family {
 	TSO("tso", () -> TSOEntity.entity, "tamed_tso", () -> TamedTSOEntity.entity, "taiga", EntityClassification.CREATURE, Items.field_196089_aZ, -39424, -16777216, "triple_stryke.png", 0.3, 50,
 			true, false, false, Family.WILD_GOALS, Family.WILD_TARGET_GOALS, Family.TAMED_GOALS, true, 0, 0, "leftLeg:-1, rightLeg:1, leftArm:1, rightArm:-1", true),

@@ -72,7 +72,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4 to 13 of ../shared/JOBS.md, for each dragon family, through the loaded mod. */
+/** Spawns, placement, attributes, rendering, goals, damage, taming, feeding, becoming the tamed form, breeding and riding, per family, through the loaded mod. */
 class FamilyTest {
 	static {
 		LoadedMod.mod();
