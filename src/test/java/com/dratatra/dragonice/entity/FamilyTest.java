@@ -164,20 +164,21 @@ class FamilyTest {
 
 	@ParameterizedTest
 	@MethodSource("groundSpawning")
-	void spawnsOnGrassInLightAboveEight(Family family) {
+	void spawnsOnItsBiomeGroundInLightAboveEight(Family family) {
 		EntityType<?> type = family.wild.get();
 		ServerWorld world = new ServerWorld();
-		BlockPos grass = new BlockPos(0, 64, 0);
+		BlockPos ground = new BlockPos(0, 64, 0);
 		BlockPos stone = new BlockPos(5, 64, 0);
-		world.func_175656_a(grass.func_177977_b(), new Block(Material.field_151577_b).func_176223_P());
+		Material soil = family.biome.equals("desert") ? Material.field_151595_p : Material.field_151577_b;
+		world.func_175656_a(ground.func_177977_b(), new Block(soil).func_176223_P());
 		world.func_175656_a(stone.func_177977_b(), new Block(Material.field_151576_e).func_176223_P());
-		world.setLight(grass, 9);
+		world.setLight(ground, 9);
 		world.setLight(stone, 9);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, grass, new Random()));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, ground, new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, stone, new Random()));
-		world.setLight(grass, 8);
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, grass, new Random()));
+		world.setLight(ground, 8);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, ground, new Random()));
 	}
 
 	@ParameterizedTest
