@@ -145,17 +145,17 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 		}
 
 		/**
-		 * Each call on the builder returns it, so reassigning ammma is equivalent to chaining. The
+		 * Each call on the builder returns it, so reassigning attributes is equivalent to chaining. The
 		 * values are movement speed 0.3, max health 50, the third attribute set to 0, and attack
 		 * damage 3.
 		 */
 		private void setupAttributes() {
-				AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-				ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-				ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-				ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-				ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-				GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+				AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+				attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+				attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+				attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+				attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+				GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 		}
 
 		public static class CustomEntity extends TameableEntity {
@@ -321,13 +321,13 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 						{
 								// The procedure reads its inputs from this map by key, so the keys
 								// "entity", "x", "y", "z" and "world" must match what it expects.
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								$_dependencies.put("x", x);
-								$_dependencies.put("y", y);
-								$_dependencies.put("z", z);
-								$_dependencies.put("world", this.field_70170_p);
-								MonstrousNightmareRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								dependencies.put("x", x);
+								dependencies.put("y", y);
+								dependencies.put("z", z);
+								dependencies.put("world", this.field_70170_p);
+								MonstrousNightmareRightClickedOnEntityProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 				}

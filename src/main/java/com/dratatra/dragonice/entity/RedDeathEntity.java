@@ -130,17 +130,17 @@ public class RedDeathEntity extends DragoniceModElements.ModElement {
 	 * the finished map is stored globally against the entity type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 		// Movement speed 0.3. The goal speeds of 1.2 and 1 further down are multiplied by this
 		// value.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		// Max health 100, which is 50 hearts.
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
 		// Armor is 0.
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 		// Attack damage 3, dealt on each melee hit.
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 

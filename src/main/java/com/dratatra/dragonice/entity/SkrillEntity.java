@@ -157,14 +157,14 @@ public class SkrillEntity extends DragoniceModElements.ModElement
     {
         // Starts from the generic mob attribute set and overrides four values. Each builder call
         // returns the builder, so the reassignment is only for chaining.
-        AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+        AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+        attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+        attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+        attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+        attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
         // Keyed by the shared static type; a second call for the same type replaces the earlier
         // map.
-        GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+        GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
     }
 
     public static class CustomEntity extends TameableEntity
@@ -345,13 +345,13 @@ public class SkrillEntity extends DragoniceModElements.ModElement
             // This local hides the static type field named entity for the rest of the method.
             Entity entity = this;
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", this.field_70170_p);
-                SkrillRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", this.field_70170_p);
+                SkrillRightClickedOnEntityProcedure.executeProcedure(dependencies);
             }
             return retval;
         }

@@ -144,12 +144,12 @@ public class SpeedstingerEntity extends DragoniceModElements.ModElement {
 	private void setupAttributes() {
 		// Speed is 1.3 and base health is 20, with 0 and 3 for the other two attributes. The
 		// finished map replaces any earlier map held for this type.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends TameableEntity {
@@ -292,16 +292,16 @@ public class SpeedstingerEntity extends DragoniceModElements.ModElement {
 			// this method, "entity" means this mob, not its type.
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// The procedure runs after every interaction, whatever retval is and on both
 				// client and server. That includes spawn-egg use and interactions that were passed
 				// on to the parent class.
-				SpeedstingerRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				SpeedstingerRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 
 			return retval;

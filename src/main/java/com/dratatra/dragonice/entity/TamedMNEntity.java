@@ -100,13 +100,13 @@ public class TamedMNEntity extends DragoniceModElements.ModElement {
  */
 private void setupAttributes() {
          // Starts from the mob base attributes and then overrides four of them.
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_ , 0.3);//MVNT
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_ , 50.0);//Health
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_ , 0.0);//Armor
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_ , 3.0);//Atk Dmg
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_ , 0.3);//MVNT
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_ , 50.0);//Health
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_ , 0.0);//Armor
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_ , 3.0);//Atk Dmg
          // Registers the built map under the static type, so initElements must have run first.
-         GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+         GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
       }
 
 	/**

@@ -110,14 +110,14 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 	 * them here changes all new and loaded entities of the type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-		ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 50);
-		ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 		// Keyed on the static type, so this needs initElements to have run first. A null key would
 		// register nothing useful.
-		GlobalEntityTypeAttributes.put(TamedTSOEntity.entity, ammap.func_233813_a_());
+		GlobalEntityTypeAttributes.put(TamedTSOEntity.entity, attributes.func_233813_a_());
 	}
 
 	/**
