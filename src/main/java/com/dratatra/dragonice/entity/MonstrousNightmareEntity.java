@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -37,7 +36,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -85,7 +83,7 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 				// the type and client factory must stay in step. The type is tracked for 64 blocks
 				// with updates every 3 ticks, and its hitbox is 0.6 wide by 1.8 tall.
 				// func_220320_c is an additional builder flag applied to this type.
-				entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 								.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 								.func_206830_a("monstrous_nightmare").setRegistryName("monstrous_nightmare");
 				// Registration is lazy through suppliers, so the spawn egg is created only after
@@ -218,12 +216,12 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 
 				@Override
 				public SoundEvent func_184601_bQ(DamageSource ds) {
-						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 				}
 
 				@Override
 				public SoundEvent func_184615_bR() {
-						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 				}
 
 				/**
@@ -276,7 +274,7 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 												// breeding item heals a flat 4.
 												if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 														this.func_175505_a(sourceentity, itemstack);
-														this.func_70691_i((float) item.func_219967_s().func_221466_a());
+														this.func_70691_i(item.func_219967_s().func_221466_a());
 														retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 												} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 														this.func_175505_a(sourceentity, itemstack);
@@ -340,8 +338,8 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 				 */
 				public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 						CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-						retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-										(CompoundNBT) null);
+						retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+										null);
 						return retval;
 				}
 
@@ -354,7 +352,7 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 				public boolean func_70877_b(ItemStack stack) {
 						if (stack == null)
 								return false;
-						if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+						if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 								return true;
 						return false;
 				}

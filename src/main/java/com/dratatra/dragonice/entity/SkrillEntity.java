@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -40,7 +39,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -203,7 +201,7 @@ public class SkrillEntity extends DragoniceModElements.ModElement
             super.func_184651_r();
             // Players holding the given item are followed at speed 1. The false means sudden
             // player movement does not scare the mob off.
-            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()), false));
+            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151042_j, 1).func_77973_b()), false));
             // Chases at 1.2x speed once it has a target. The only target goal here is retaliation,
             // so it only attacks things that hurt it.
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -232,12 +230,12 @@ public class SkrillEntity extends DragoniceModElements.ModElement
         {
             // Looked up by name in the sound registry every call; if that name is absent, the
             // lookup result is returned as it is.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -301,7 +299,7 @@ public class SkrillEntity extends DragoniceModElements.ModElement
                         else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP())
                         {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) 4);
+                            this.func_70691_i(4);
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         }
                         else
@@ -365,8 +363,8 @@ public class SkrillEntity extends DragoniceModElements.ModElement
             // The cast assumes the static type creates CustomEntity, which holds because
             // initElements builds it from CustomEntity::new.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-                    (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+                    null);
             return retval;
         }
 
@@ -380,7 +378,7 @@ public class SkrillEntity extends DragoniceModElements.ModElement
                 return false;
             // Only the item is compared; count and tags don't matter. A temporary stack is built
             // just to get the item.
-            if (new ItemStack(Items.field_196089_aZ, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_196089_aZ, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

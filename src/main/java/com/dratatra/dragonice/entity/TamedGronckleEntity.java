@@ -157,12 +157,12 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Generic hurt and death sounds are looked up by name in the sound registry on every
             // call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         /**
@@ -209,7 +209,7 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
         @Override
         public void func_213352_e(Vector3d dir) {
             // first passenger steers while ridden
-            Entity _ridden = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity _ridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             // Passengers are non-empty inside this branch, so _ridden is taken as set here. Both
             // the steering and the limb-swing code below read from it.
             if (this.func_184207_aI()) {
@@ -240,7 +240,7 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
                     // Steering input is applied only when the rider is a LivingEntity. Otherwise
                     // the mount gets no forward input this tick, but the animation update below
                     // still runs.
-                    super.func_213352_e(new Vector3d((double) strafe, (double) 0, (double) (forward)));
+                    super.func_213352_e(new Vector3d(strafe, 0, forward));
                 }
                 // Limb-swing animation is updated by hand here, because the early return skips the
                 // code path that would otherwise do it.

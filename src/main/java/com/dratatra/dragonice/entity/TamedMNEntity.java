@@ -187,12 +187,12 @@ private void setupAttributes() {
        * whatever the registry returns for a missing key.
        */
       public SoundEvent func_184601_bQ( DamageSource ds){
-         return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ("entity.generic.hurt")));
+         return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( "entity.generic.hurt"));
       }
 
 		
       public SoundEvent func_184615_bR(){
-         return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( ("entity.generic.death")));
+         return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( "entity.generic.death"));
       }
 
 		/**
@@ -243,7 +243,7 @@ private void setupAttributes() {
 			// Reads the first passenger as the rider, or null when there are no passengers. The
 			// branch below dereferences it, so it relies on the condition checked next being true
 			// only while a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The ridden branch copies the rider's orientation onto this mob and drives it from
 			// the rider's forward input. The other branch restores the mob's own movement values.
 			if (this.func_184207_aI()) {

@@ -158,12 +158,12 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the Forge registry on each call. If the name were not
 			// registered, getValue could return the registry's default instead of a hurt sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 				// The air speed while ridden is 0.15 times the current movement speed. For
 				// example, a speed of 0.3 gives 0.045, against the fixed 0.02 used when there is
 				// no rider.
-				entity.field_70747_aH = (float) (this.func_70689_ay() * 0.15F);
+				entity.field_70747_aH = this.func_70689_ay() * 0.15F;
 				// The yaw comes from the first passenger. The isEmpty check guards the get(0), and
 				// with no passengers the yaw falls to 0.
 				_ent.field_70177_z = _ent.func_184188_bt().isEmpty() ? 0.0f : _ent.func_184188_bt().get(0).field_70177_z;
@@ -244,7 +244,7 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 					f = ((LivingEntity) _entity).field_191988_bg;
 					f1 = sr;
 					// The vector is (sideways, vertical, forward) = (0, 0, rider forward input).
-					super.func_213352_e(new Vector3d((double) f1, 0, (double) f));
+					super.func_213352_e(new Vector3d(f1, 0, f));
 				}
 				// The limb-swing values are recomputed by hand because the ridden path sets them
 				// itself. The old amount is saved first so the renderer can interpolate between

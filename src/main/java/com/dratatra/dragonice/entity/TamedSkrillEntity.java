@@ -62,7 +62,7 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 	public void initElements() {
 		// Built once here and kept in a static field. The constructors and the renderer read it,
 		// so it is null until this runs. 0.6f and 1.8f are passed as the size.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("tamed_skrill").setRegistryName("tamed_skrill");
 		// The supplier reads the field when it is called, not when it is added, so it sees the
@@ -140,7 +140,7 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 			// The stack of count 1 exists only to pull out its item for the Ingredient. The count
 			// plays no part in tempting.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_151042_j, 1).func_77973_b()}), false));
 
 		}
 
@@ -156,12 +156,12 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 			// The first passenger is taken as the controller, and this is null when there are no
 			// passengers. The block below reads the rider's fields, so it relies on the check at
 			// the next line meaning a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// The body and head yaw follow the rider's yaw, and the pitch is half of the
 				// rider's. For example, a rider pitch of 30 gives this entity 15.

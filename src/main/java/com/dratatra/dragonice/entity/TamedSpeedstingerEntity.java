@@ -73,7 +73,7 @@ public class TamedSpeedstingerEntity extends DragoniceModElements.ModElement {
 			// Client-only renderer using the model below with a shadow radius of 0.5 and one fixed
 			// texture.
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCM_Speedstinger(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCM_Speedstinger(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dragonice:textures/cm_speedstinger.png");
@@ -140,11 +140,11 @@ public class TamedSpeedstingerEntity extends DragoniceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by name in the Forge sound registry on each
 			// call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) { // Invulnerable checker:
@@ -189,7 +189,7 @@ public class TamedSpeedstingerEntity extends DragoniceModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Takes the first passenger as the rider, or null when nobody rides, so the ridden
 			// branch below assumes a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden and unridden movement differ: ridden copies the rider's yaw and forward
 			// input, unridden passes the incoming vector unchanged to the parent.
 			if (this.func_184207_aI()) {

@@ -178,11 +178,11 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name from the Forge sound registry on each call. An unknown
 			// name gives whatever the registry returns for a missing key.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -224,7 +224,7 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// the first passenger steers while riding
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden branch. The body turns to face the rider's yaw, and movement input is taken
 			// from the rider instead of from the dir argument.
 			if (this.func_184207_aI()) {

@@ -95,7 +95,7 @@ public class TamedTTEntity extends DragoniceModElements.ModElement {
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
 		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
 		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
@@ -157,12 +157,12 @@ public class TamedTTEntity extends DragoniceModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name in the sound registry on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

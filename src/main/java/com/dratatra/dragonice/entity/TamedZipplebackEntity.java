@@ -71,7 +71,7 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 		// updates every third tick, with velocity included. The 0.6 by 1.8 hitbox is far smaller
 		// than the model built below, so collisions and clicks only hit a narrow column at the
 		// entity's position.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("tamed_zippleback")
 				.setRegistryName("tamed_zippleback");
@@ -136,12 +136,12 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sounds are looked up by name in the sound registry on every call. If the name were
 			// not registered, the result would be whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// This is null when there are no passengers. It is only dereferenced inside the ridden
 			// branch, which requires at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Body, head and previous yaw are all snapped to the rider's yaw every tick, so
 				// turning is instant and never interpolated. Pitch is halved, so a rider looking
@@ -211,7 +211,7 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 					// Strafe is fixed at zero, so rider sideways input is ignored. Only forward
 					// and backward input moves the entity, and turning comes from yaw alone.
 					float strafe = 0F;
-					super.func_213352_e(new Vector3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				// Walk animation is computed by hand because the ridden path skips the default
 				// limb update. The previous amount is saved first so renderers can interpolate

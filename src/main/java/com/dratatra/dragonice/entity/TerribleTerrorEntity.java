@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -143,7 +142,7 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
-		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0.0f);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
 		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
@@ -193,12 +192,12 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -240,7 +239,7 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 						// super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -313,7 +312,7 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 				return false;
 			// Only the item is compared; stack size and any other stack data do not matter.
 			// Exactly one item is accepted.
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

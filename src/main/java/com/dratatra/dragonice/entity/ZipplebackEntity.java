@@ -85,7 +85,7 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 		// Registered as a creature with a 0.6 by 1.8 hitbox, tracked up to 64 blocks and synced
 		// every 3 ticks with velocity updates. The client factory lets Forge's spawn packet
 		// rebuild the entity on the client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zippleback")
 				.setRegistryName("zippleback");
@@ -212,12 +212,12 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are fetched from the registry on every call; a missing key would yield
 			// whatever the registry returns for absent entries.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -261,7 +261,7 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 							this.func_175505_a(sourceentity, itemstack);
 							// Food items heal by their food value; for a non-food breeding item
 							// the branch below heals a flat 4 instead.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -328,7 +328,7 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 				return false;
 			// A one-item stack is built just to read its item, so stack size and any extra data on
 			// the held stack play no part in the comparison.
-			if ((new ItemStack(Items.field_196087_aX, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_196087_aX, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
