@@ -267,15 +267,11 @@ public class GronckleEntity extends DragoniceModElements.ModElement {
 				// The procedure runs after every interaction, on both client and server and
 				// whichever branch was taken above. It gets the mob, its position and its world,
 				// under fixed key names that the procedure reads.
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
 				dependencies.put("world", field_70170_p);
 				GronckleRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}

@@ -310,20 +310,14 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 						}
 						// The procedure runs after the interaction result is decided, on both
 						// client and server, for every click, including clicks that returned PASS.
-						// The local "entity" shadows the static EntityType field of the outer
-						// class.
-						double x = this.func_226277_ct_();
-						double y = this.func_226278_cu_();
-						double z = this.func_226281_cx_();
-						Entity entity = this;
 						{
 								// The procedure reads its inputs from this map by key, so the keys
 								// "entity", "x", "y", "z" and "world" must match what it expects.
 								Map<String, Object> dependencies = new HashMap<>();
-								dependencies.put("entity", entity);
-								dependencies.put("x", x);
-								dependencies.put("y", y);
-								dependencies.put("z", z);
+								dependencies.put("entity", this);
+								dependencies.put("x", this.func_226277_ct_());
+								dependencies.put("y", this.func_226278_cu_());
+								dependencies.put("z", this.func_226281_cx_());
 								dependencies.put("world", this.field_70170_p);
 								MonstrousNightmareRightClickedOnEntityProcedure.executeProcedure(dependencies);
 						}

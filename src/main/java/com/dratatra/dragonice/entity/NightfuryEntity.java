@@ -307,17 +307,11 @@ public class NightfuryEntity extends DragoniceModElements.ModElement {
 				}
 			}
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				// This local deliberately shadows the static field entity. Inside this block,
-				// "entity" is this instance and not the registered EntityType.
-				Entity entity = this;
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
 				dependencies.put("world", this.field_70170_p);
 				NightfuryRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}

@@ -337,17 +337,12 @@ public class SkrillEntity extends DragoniceModElements.ModElement
             // The procedure runs after every interaction, on both sides, whatever the result
             // above, including spawn-egg clicks. It reads its inputs from this map by these exact
             // keys.
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            // This local hides the static type field named entity for the rest of the method.
-            Entity entity = this;
             {
                 Map<String, Object> dependencies = new HashMap<>();
-                dependencies.put("entity", entity);
-                dependencies.put("x", x);
-                dependencies.put("y", y);
-                dependencies.put("z", z);
+                dependencies.put("entity", this);
+                dependencies.put("x", this.func_226277_ct_());
+                dependencies.put("y", this.func_226278_cu_());
+                dependencies.put("z", this.func_226281_cx_());
                 dependencies.put("world", this.field_70170_p);
                 SkrillRightClickedOnEntityProcedure.executeProcedure(dependencies);
             }

@@ -282,18 +282,12 @@ public class SpeedstingerEntity extends DragoniceModElements.ModElement {
 					this.func_110163_bv();
 			}
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method. Inside
-			// this method, "entity" means this mob, not its type.
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
 				dependencies.put("world", this.field_70170_p);
 				// The procedure runs after every interaction, whatever retval is and on both
 				// client and server. That includes spawn-egg use and interactions that were passed

@@ -297,19 +297,13 @@ public class TSOEntity extends DragoniceModElements.ModElement {
 			}
 			// The procedure gets the position and world in a map keyed by name. It reads these
 			// keys, so renaming a key breaks the procedure without any compile error.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local hides the static field entity for the rest of this method.
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", this.field_70170_p);
 				TSORightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;

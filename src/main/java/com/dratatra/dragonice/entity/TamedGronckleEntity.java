@@ -192,10 +192,6 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
             // The returned result depends only on which side is running. It is computed before the
             // mount, and the superclass result is discarded.
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             super.func_230254_b_(sourceentity, hand);
             // interacting player mounts the dragon
             sourceentity.func_184220_m(this);

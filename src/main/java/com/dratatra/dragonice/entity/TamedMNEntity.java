@@ -225,16 +225,10 @@ private void setupAttributes() {
          // The result depends on the world's side flag and is computed before anything else runs,
          // so it does not depend on what the super call returns.
          ActionResultType retval = ActionResultType.func_233537_a_( ( this.field_70170_p .func_201670_d()));
-         Entity entity = this;
          // The super interaction still runs first, but its result is discarded.
          super. func_230254_b_( sourceentity,  hand);
          // The player mounts after the super interaction has run.
-         sourceentity. func_184220_m(entity );
-         // These three reads of the entity's coordinates have no effect; their values are not
-         // used.
-         entity. func_226277_ct_();
-         entity. func_226278_cu_();
-         entity. func_226281_cx_();
+         sourceentity. func_184220_m(this );
          return retval;
       }
 		@Override

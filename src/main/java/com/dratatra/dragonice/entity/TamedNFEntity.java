@@ -186,11 +186,6 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 			// The result is chosen from the world's side flag before anything else runs, and it is
 			// what the method returns whatever super returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			// x, y, z and entity below are read but not used in this method.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			// Super's result is thrown away. Mounting then happens on every interaction, whoever
 			// the player is and whatever they hold.

@@ -184,7 +184,7 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			// The result is computed from the world side before super runs, and super's own return
 			// value is thrown away. The method therefore returns the same value whatever super
 			// decides.
@@ -193,10 +193,6 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 
 			// Any interaction mounts the player on the creature
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

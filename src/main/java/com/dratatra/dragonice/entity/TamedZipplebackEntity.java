@@ -173,10 +173,6 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 			// passenger. Whether a second rider is accepted depends on the riding rules, not on
 			// this method.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

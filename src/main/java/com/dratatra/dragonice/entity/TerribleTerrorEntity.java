@@ -274,21 +274,15 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static field for the rest of the method, so "entity" below
-			// means this mob, not the registered type.
-			Entity entity = this;
 			{
 				// The procedure runs after every branch above, on both sides and even when the
 				// result is PASS; it reads the keys "entity", "x", "y", "z" and "world", so
 				// renaming a key breaks that lookup.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
 				dependencies.put("world", this.field_70170_p);
 				TerribleTerrorRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}

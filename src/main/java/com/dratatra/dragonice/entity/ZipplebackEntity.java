@@ -294,17 +294,11 @@ public class ZipplebackEntity extends DragoniceModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method; only the
-			// dependency map uses it.
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
+			dependencies.put("entity", this);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
 			dependencies.put("world", this.field_70170_p);
 			// The right-click procedure runs after every interaction path, including PASS results
 			// and client-side calls, with the entity position captured at the time of the click.
