@@ -1051,20 +1051,20 @@ public class TSOEntity extends DragoniceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 0.6662 is the usual walk frequency. The right arm adds pi, so the two arms swing in
 			// opposite phase.
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The legs use frequency 1.0 with opposite signs, so they alternate. With f1 = 0
-			// (standing still) every limb pitch is 0, which replaces the rest angles set in the
-			// constructor.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The legs use frequency 1.0 with opposite signs, so they alternate. With
+			// limbSwingAmount = 0 (standing still) every limb pitch is 0, which replaces the rest
+			// angles set in the constructor.
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians; for example, 90 degrees becomes about
 			// 1.571 rad.
-			this.head.field_78796_g = (f3 / (180F / (float) Math.PI));
-			this.head.field_78795_f = (f4 / (180F / (float) Math.PI));
+			this.head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 		}
 	}
 }

@@ -205,31 +205,31 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
         @Override
         public void func_213352_e(Vector3d dir) {
             // first passenger steers while ridden
-            Entity _ridden = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-            // Passengers are non-empty inside this branch, so _ridden is taken as set here. Both
+            Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+            // Passengers are non-empty inside this branch, so rider is taken as set here. Both
             // the steering and the limb-swing code below read from it.
             if (this.func_184207_aI()) {
-                this.field_70177_z = _ridden.field_70177_z;
+                this.field_70177_z = rider.field_70177_z;
                 // The previous yaw is set equal to the new yaw. This stops the body from easing in
                 // from its old heading each tick, so it snaps to the rider's facing.
                 this.field_70126_B = this.field_70177_z;
                 // Pitch is half the rider's pitch. A rider looking 60 degrees down tilts the body
                 // only 30 degrees.
-                this.field_70125_A = _ridden.field_70125_A * 0.5f;
+                this.field_70125_A = rider.field_70125_A * 0.5f;
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 // Air-control factor while ridden is 15% of the current movement speed. Unridden
                 // it is a fixed 0.02, set below.
                 this.field_70747_aH = this.func_70689_ay() * 0.15f;
-                this.field_70761_aq = _ridden.field_70177_z;
-                this.field_70759_as = _ridden.field_70177_z;
+                this.field_70761_aq = rider.field_70177_z;
+                this.field_70759_as = rider.field_70177_z;
                 // Step height is raised to a full block while ridden, so the mount walks up
                 // one-block ledges without jumping. It is reset to 0.5 when unridden.
                 this.field_70138_W = 1.0f;
-                if (_ridden instanceof LivingEntity) {
+                if (rider instanceof LivingEntity) {
                     // Movement speed is taken from the speed attribute registered in
                     // setupAttributes (0.3). Changing that attribute changes ridden speed too.
                     this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-                    float forward = ((LivingEntity) _ridden).field_191988_bg;
+                    float forward = ((LivingEntity) rider).field_191988_bg;
                     // Strafe is always zero, so a rider can only move forward or back. Turning
                     // comes from the yaw copy above.
                     float strafe = 0.0f;
@@ -241,16 +241,16 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
                 // Limb-swing animation is updated by hand here, because the early return skips the
                 // code path that would otherwise do it.
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
+                double deltaX = this.func_226277_ct_() - this.field_70169_q;
+                double deltaZ = this.func_226281_cx_() - this.field_70166_s;
                 // Horizontal distance moved this tick, times 4, capped at 1. For example, moving
                 // 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-                if (f1 > 1.0f)
-                    f1 = 1.0f;
+                float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0f;
+                if (targetSwing > 1.0f)
+                    targetSwing = 1.0f;
                 // The swing amount eases 40% of the way toward the target each tick, which smooths
                 // sudden starts and stops.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
                 // Returning here stops the superclass from also moving the entity with the
                 // unridden direction in the same tick.

@@ -237,17 +237,17 @@ private void setupAttributes() {
 			// Reads the first passenger as the rider, or null when there are no passengers. The
 			// branch below dereferences it, so it relies on the condition checked next being true
 			// only while a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The ridden branch copies the rider's orientation onto this mob and drives it from
 			// the rider's forward input. The other branch restores the mob's own movement values.
 			if (this.func_184207_aI()) {
 				// The rider's yaw is copied into both the current and the previous yaw, so there
 				// is no yaw interpolation between frames while ridden.
-				this. field_70177_z  = entity.field_70177_z ;
+				this. field_70177_z  = rider.field_70177_z ;
 				this. field_70126_B  = this. field_70177_z ;
 				// Pitch is halved, so a rider looking 60 degrees down tilts the mob only 30
 				// degrees.
-				this. field_70125_A  = entity.field_70125_A  * 0.5F;
+				this. field_70125_A  = rider.field_70125_A  * 0.5F;
 				this.func_70101_b(this. field_70177_z , this. field_70125_A );
 				// This value is set to 0.15 times the mob's speed while ridden and reset to 0.02
 				// in the else branch. Both branches must set it, or the ridden value would remain
@@ -255,18 +255,18 @@ private void setupAttributes() {
 				this. field_70747_aH  = this.func_70689_ay() * 0.15F;
 				// Body and head yaw are also taken from the rider, so the model faces where the
 				// rider looks.
-				this. field_70761_aq  = entity. field_70177_z ;
-				this. field_70759_as  = entity. field_70177_z ;
+				this. field_70761_aq  = rider. field_70177_z ;
+				this. field_70759_as  = rider. field_70177_z ;
 				// While ridden the value is 1.0 instead of the 0.5 restored below. The two
 				// branches must stay paired.
 				this. field_70138_W  = 1.0F;
 				// Only a living rider supplies forward input. For any other passenger, super is
 				// not called, so the mob does not move on this tick.
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed comes from the movement attribute registered in setupAttributes, 0.3
 					// by default.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Sideways input is forced to zero, so the mob only moves forward or backward
 					// under the rider's control.
 					float strafe = 0;
@@ -275,18 +275,18 @@ private void setupAttributes() {
 				// Keeps the previous limb-swing amount before it is updated, so the animation can
 				// interpolate between the two values.
 				this. field_184618_aE  = this. field_70721_aZ ;
-				double d1 = this.func_226277_ct_() - this. field_70169_q ;
-				double d0 = this.func_226281_cx_() - this. field_70166_s ;
+				double deltaX = this.func_226277_ct_() - this. field_70169_q ;
+				double deltaZ = this.func_226281_cx_() - this. field_70166_s ;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1. For
-				// example, d1 = 0.1 and d0 = 0.2 give sqrt(0.05) ≈ 0.224, then × 4 ≈ 0.894. Any
-				// move of 0.25 blocks or more reaches the cap.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				// example, deltaX = 0.1 and deltaZ = 0.2 give sqrt(0.05) ≈ 0.224, then × 4 ≈
+				// 0.894. Any move of 0.25 blocks or more reaches the cap.
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 
 				// Eases the swing amount 40% of the way toward the target each tick. Starting from
 				// 0 with a target of 0.894, the amount becomes about 0.358 and then about 0.572.
-				this. field_70721_aZ  += (f1 - this. field_70721_aZ ) * 0.4F;
+				this. field_70721_aZ  += (targetSwing - this. field_70721_aZ ) * 0.4F;
 				this. field_184619_aG  += this. field_70721_aZ ;
 			} else {
 				// Values used when the mob is not ridden. super then applies the normal movement

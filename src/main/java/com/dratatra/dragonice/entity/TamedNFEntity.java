@@ -198,63 +198,58 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			CustomEntity entity = this;
-			CustomEntity _ent = entity;
 			// The step height is set to 1.0 first for the ridden case; the else branch lowers it
 			// to 0.5 again, so it is 1.0 only while ridden.
 			this.field_70138_W = 1.0F;
-			if (entity.func_184207_aI()) {
+			if (this.func_184207_aI()) {
 				// The air speed while ridden is 0.15 times the current movement speed. For
 				// example, a speed of 0.3 gives 0.045, against the fixed 0.02 used when there is
 				// no rider.
-				entity.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				// The yaw comes from the first passenger. The isEmpty check guards the get(0), and
 				// with no passengers the yaw falls to 0.
-				_ent.field_70177_z = _ent.func_184188_bt().isEmpty() ? 0.0f : _ent.func_184188_bt().get(0).field_70177_z;
+				this.field_70177_z = this.func_184188_bt().isEmpty() ? 0.0f : this.func_184188_bt().get(0).field_70177_z;
 				// The previous yaw is set equal to the new yaw so the render does not blend from
 				// an old heading.
-				_ent.field_70126_B = _ent.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
 				// The pitch is half the passenger's pitch. For example, a rider looking 40 degrees
 				// down gives the body 20 degrees.
-				_ent.field_70125_A = (float) (_ent.func_184188_bt().isEmpty() ? 0.0f : _ent.func_184188_bt().get(0).field_70125_A * 0.5);
+				this.field_70125_A = (float) (this.func_184188_bt().isEmpty() ? 0.0f : this.func_184188_bt().get(0).field_70125_A * 0.5);
 				// The yaw and pitch just computed are passed on here, so they must be set before
 				// this call.
-				_ent.func_70101_b(_ent.field_70177_z, _ent.field_70125_A);
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The body yaw and (next line) the head yaw are aligned with the passenger so the
 				// model turns as one piece.
-				_ent.field_70761_aq = _ent.func_184188_bt().isEmpty() ? 0.0f : _ent.func_184188_bt().get(0).field_70177_z;
+				this.field_70761_aq = this.func_184188_bt().isEmpty() ? 0.0f : this.func_184188_bt().get(0).field_70177_z;
 				this.field_70759_as = this.field_70177_z;
 				// Only a LivingEntity passenger carries forward input. Any other passenger leaves
 				// the entity turned but not moved this tick.
-				Entity _entity = _ent.func_184188_bt().isEmpty() ? null : _ent.func_184188_bt().get(0);
-				if (_entity instanceof LivingEntity) {
+				Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+				if (rider instanceof LivingEntity) {
 					// The AI speed is reset from the movement-speed attribute (0.3 as registered)
 					// before moving, so ridden speed follows that attribute.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float sr = 0.0f;
-					float f = 0F;
-					float f1 = 0F;
-					// Only the rider's forward input is passed on. The sideways component sr stays
-					// 0, so a rider cannot strafe and the vertical component is 0.
-					f = ((LivingEntity) _entity).field_191988_bg;
-					f1 = sr;
+					// Only the rider's forward input is passed on. The sideways component stays 0, so
+					// a rider cannot strafe, and the vertical component is 0.
+					float strafe = 0.0f;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// The vector is (sideways, vertical, forward) = (0, 0, rider forward input).
-					super.func_213352_e(new Vector3d(f1, 0, f));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				// The limb-swing values are recomputed by hand because the ridden path sets them
 				// itself. The old amount is saved first so the renderer can interpolate between
 				// ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved this tick, times 4. For example, 0.1 blocks along
 				// x gives 0.4, and anything from 0.25 blocks upward reaches the cap of 1.0 below.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// The amount eases 40% of the way toward the target each tick. For example, from 0
 				// toward 0.4 it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				// The swing phase grows by the eased amount, so the leg cycle speeds up with
 				// ground speed.
 				this.field_184619_aG += this.field_70721_aZ;
@@ -262,7 +257,7 @@ public class TamedNFEntity extends DragoniceModElements.ModElement {
 				// These are the values restored when there is no rider; they undo the 1.0 step
 				// height set above.
 				this.field_70138_W = 0.5F;
-				entity.field_70747_aH = 0.02F;
+				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);
 			}
 		}

@@ -201,29 +201,29 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 			// The first passenger is taken as the controller, and this is null when there are no
 			// passengers. The block below reads the rider's fields, so it relies on the check at
 			// the next line meaning a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// The body and head yaw follow the rider's yaw, and the pitch is half of the
 				// rider's. For example, a rider pitch of 30 gives this entity 15.
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The movement factor is 15% of the current speed value. For example, a speed of
 				// 0.3 gives 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Step height goes up to 1.0 while ridden. The else branch puts it back to 0.5, so
 				// the two values must stay paired.
 				this.field_70138_W = 1.0F;
 
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed is reset from the attribute every tick while ridden, so the attribute
 					// value of 0.3 drives the riding pace.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Strafe and vertical input are fixed at 0, so only the rider's forward input
 					// moves the entity.
 					float strafe = 0;
@@ -236,19 +236,19 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 				// between the old and new values.
 				this.field_184618_aE = this.field_70721_aZ;
 
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 
 				// Eases 40% of the way toward the target each tick. For example, going from 0
 				// toward 0.4 gives 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 
 			} else {
@@ -1023,16 +1023,16 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The cosine of the walk position gives a swing. The -1 and +1 put the legs in
-			// opposite phase, and f1 scales the swing, so a standing entity with f1 of 0 keeps its
-			// legs still.
-			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// opposite phase, and limbSwingAmount scales the swing, so a standing entity with
+			// limbSwingAmount of 0 keeps its legs still.
+			this.lleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees are converted to radians by dividing by 180/pi. For example, 90 gives
 			// 1.5708.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

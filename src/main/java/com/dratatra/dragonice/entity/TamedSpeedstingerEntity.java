@@ -185,34 +185,34 @@ public class TamedSpeedstingerEntity extends DragoniceModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Takes the first passenger as the rider, or null when nobody rides, so the ridden
 			// branch below assumes a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden and unridden movement differ: ridden copies the rider's yaw and forward
 			// input, unridden passes the incoming vector unchanged to the parent.
 			if (this.func_184207_aI()) {
 				// Body, previous-tick, render and head yaw all take the rider's yaw so the mount
 				// faces where the rider looks without lagging a tick.
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch is halved so the mount tilts only half as far as the rider looks up or
 				// down, e.g. a rider pitch of 40 gives 20.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// While ridden, the air movement factor is 15% of the current movement speed, so
 				// it scales with the speed attribute instead of staying at the fixed 0.02 used
 				// unridden.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// A step height of 1.0 lets the ridden mount climb full one-block steps; unridden
 				// it drops back to 0.5.
 				this.field_70138_W = 1.0F;
 				// Only a living rider has forward input, so other passengers turn the mount but do
 				// not move it.
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed is reset every tick from the movement speed attribute (1.3 in
 					// setupAttributes), so attribute modifiers take effect while ridden.
 					this.func_70659_e((float)this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity)entity).field_191988_bg;
+					float forward = ((LivingEntity)rider).field_191988_bg;
 					// Strafe is fixed at zero, so the rider's sideways input is ignored and only
 					// forward or backward input moves the mount.
 					float strafe = 0;
@@ -222,18 +222,18 @@ public class TamedSpeedstingerEntity extends DragoniceModElements.ModElement {
 				// its own motion; the previous amount is saved first so rendering can interpolate
 				// between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1; e.g. moving 0.1 blocks
 				// gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 
 				// Eases the swing amount 40% of the way toward the target each tick, e.g. from 0
 				// toward 1 it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				// The swing position advances by the eased amount, and the model's leg animation
 				// reads both values.
 				this.field_184619_aG += this.field_70721_aZ;

@@ -219,29 +219,29 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// the first passenger steers while riding
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden branch. The body turns to face the rider's yaw, and movement input is taken
 			// from the rider instead of from the dir argument.
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The body's pitch follows half the rider's pitch. For example, a rider looking
 				// down 40 degrees tilts the body 20 degrees.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The airborne speed factor scales with the current movement speed. At speed 0.3
 				// it is 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// The step height of 1.0 lets the ridden mount climb full blocks without jumping.
 				// It goes back to 0.5 in the other branch.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// The speed is refreshed from the attribute on every tick, so changes to the
 					// movement-speed attribute take effect immediately while ridden.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Strafing is forced to zero, so sideways keys do nothing. Only the rider's
 					// forward input moves the mount.
 					float strafe = 0;
@@ -252,17 +252,17 @@ public class TamedTSOEntity extends DragoniceModElements.ModElement {
 				// Limb-swing animation is updated by hand, because this branch bypasses the usual
 				// movement path that would do it.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved this tick is multiplied by 4 and capped at 1. A
 				// move of 0.1 gives 0.4, and a move of 0.3 gives 1.2, which is clamped to 1.0.
-				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwing = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// Eases 40% of the way toward the target on each tick. Starting from 0 with a
 				// target of 1, it goes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden values. They must reset what the ridden branch changed, or the step

@@ -180,30 +180,30 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// This is null when there are no passengers. It is only dereferenced inside the ridden
 			// branch, which requires at least one passenger.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Body, head and previous yaw are all snapped to the rider's yaw every tick, so
 				// turning is instant and never interpolated. Pitch is halved, so a rider looking
 				// 60 degrees down tilts this entity only 30 degrees.
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// The air movement factor scales with the speed attribute. At the registered speed
 				// of 0.3, it comes to 0.3 * 0.15 = 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// While ridden the entity can walk up full one-block steps. The else branch puts
 				// it back to half a block once the rider leaves.
 				this.field_70138_W = 1.0F;
 				// A non-living passenger gives no forward input. In that case no movement call
 				// happens at all this tick, although rotation has already been applied.
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// The speed attribute is re-applied every tick, so changes to the attribute
 					// take effect while riding.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
+					float forward = ((LivingEntity) rider).field_191988_bg;
 					// Strafe is fixed at zero, so rider sideways input is ignored. Only forward
 					// and backward input moves the entity, and turning comes from yaw alone.
 					float strafe = 0F;
@@ -213,18 +213,18 @@ public class TamedZipplebackEntity extends DragoniceModElements.ModElement {
 				// limb update. The previous amount is saved first so renderers can interpolate
 				// between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
 				// The amount is horizontal distance moved this tick times 4, capped at 1. For
 				// example, moving 0.1 blocks gives sqrt(0.01) * 4 = 0.4, and any move of 0.25
 				// blocks or more saturates at 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// This eases 40% of the way toward the target each tick. Going from 0 toward 1,
 				// the amount becomes 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				// The swing phase advances by the current amount, so the animation runs faster at
 				// higher speed and stops advancing once the amount decays to zero.
 				this.field_184619_aG += this.field_70721_aZ;

@@ -995,7 +995,7 @@ public class TerribleTerrorEntity extends DragoniceModElements.ModElement {
 		 * Left empty, so no part ever moves: the model keeps the pose built in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
