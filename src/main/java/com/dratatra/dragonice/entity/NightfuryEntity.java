@@ -258,8 +258,8 @@ public class NightfuryEntity extends DragoniceModElements.ModElement {
 						: ActionResultType.PASS;
 			} else {
 				// For a tamed entity, a player who is not the owner falls through every branch
-				// here. Nothing is consumed, the superclass is not asked, and retval keeps the
-				// value set on line 197.
+				// here. Nothing is consumed, the superclass is not asked, and retval keeps its
+				// initial value.
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {
 						// The first feeding branch needs three things: the item passes
@@ -284,7 +284,7 @@ public class NightfuryEntity extends DragoniceModElements.ModElement {
 					// Taming succeeds on roughly one offer in three (nextInt(3) returns 0, 1 or
 					// 2). It also needs ForgeEventFactory.onAnimalTame to return false, so a
 					// listener that cancels the tame event blocks it even on a lucky roll. The
-					// item is consumed on line 221 either way, so a failed roll still costs one
+					// item is consumed before the roll either way, so a failed roll still costs one
 					// item.
 					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
