@@ -32,15 +32,15 @@ class LoadTest {
 
 	@Test
 	void theModItemIsRegisteredUnderTheModNamespaceInTheTab() {
-		assertNotNull(DragonIceItemItem.block);
-		assertSame(DragonIceItemItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dragonice:dragon_ice_item")));
-		assertSame(DragonIceItemGroup.tab, DragonIceItemItem.block.func_77640_w());
+		assertNotNull(DragonIceItemItem.item);
+		assertSame(DragonIceItemItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dragonice:dragon_ice_item")));
+		assertSame(DragonIceItemGroup.tab, DragonIceItemItem.item.func_77640_w());
 	}
 
 	@Test
 	void theTabShowsTheModItemWithoutASearchBar() {
 		assertEquals("tabdragon_ice", DragonIceItemGroup.tab.func_200300_c());
-		assertSame(DragonIceItemItem.block, DragonIceItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DragonIceItemItem.item, DragonIceItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(DragonIceItemGroup.tab.hasSearchBar());
 	}
 }

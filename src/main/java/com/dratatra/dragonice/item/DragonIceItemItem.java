@@ -11,7 +11,7 @@ public class DragonIceItemItem extends DragoniceModElements.ModElement {
 	 * The mod's own item. Stays null until the item registry event builds it; the creative tab's
 	 * icon reads it.
 	 */
-	public static Item block = null;
+	public static Item item = null;
 
 	public DragonIceItemItem(DragoniceModElements instance) {
 		super(instance, 1);
@@ -19,7 +19,7 @@ public class DragonIceItemItem extends DragoniceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(DragonIceItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(DragonIceItemGroup.tab))
 				.setRegistryName("dragon_ice_item"));
 	}
 }

@@ -25,7 +25,7 @@ public class DragonIceItemGroup extends DragoniceModElements.ModElement {
 			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DragonIceItemItem.block, (int) (1));
+				return new ItemStack(DragonIceItemItem.item, 1);
 			}
 
 			// Returning false leaves the tab without a search bar.
