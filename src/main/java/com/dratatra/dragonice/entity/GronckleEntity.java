@@ -588,8 +588,6 @@ public class GronckleEntity extends DragoniceModElements.ModElement {
 			chest.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -552,8 +552,6 @@ public class TamedGronckleEntity extends DragoniceModElements.ModElement {
 			chest.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -228,7 +228,7 @@ public class TamedSkrillEntity extends DragoniceModElements.ModElement {
 					// moves the entity.
 					float strafe = 0;
 
-					super.func_213352_e((new Vector3d(strafe, 0, forward)));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 
 				}
 
