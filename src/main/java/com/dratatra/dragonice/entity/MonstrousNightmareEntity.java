@@ -332,8 +332,7 @@ public class MonstrousNightmareEntity extends DragoniceModElements.ModElement {
 				 */
 				public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 						CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-						retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-										null);
+						retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 						return retval;
 				}
 

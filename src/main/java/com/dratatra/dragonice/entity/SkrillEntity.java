@@ -358,8 +358,7 @@ public class SkrillEntity extends DragoniceModElements.ModElement
             // The cast assumes the static type creates CustomEntity, which holds because
             // initElements builds it from CustomEntity::new.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-                    null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 
